@@ -31,6 +31,7 @@ public final class ExitDialog {
         quitText.setOnClickListener(new QuitClickListener(dialog, context));
         getMoreText.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
         wl.gravity = Gravity.CENTER;
@@ -39,7 +40,6 @@ public final class ExitDialog {
         wl.width = (int) (width * 0.97f);
         wl.height = (int) (width * 0.97f);
         window.setAttributes(wl);
-        dialog.show();
         // Content is set only after show(), because an AlertDialog installs its own alert layout
         // when first shown and would replace a view set earlier.
         dialog.setContentView(view);
