@@ -22,9 +22,9 @@ public final class ExitDialog {
         View view = View.inflate(context, R.layout.exit_dialog, null);
         int width = ScreenUtils.getScreenWidth(context);
         // 设置图片尺寸
-        ImageView ivBg = (ImageView) view.findViewById(R.id.iv_background);
-        TextView quitText = (TextView) view.findViewById(R.id.bt_quit);
-        TextView getMoreText = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBg = view.findViewById(R.id.iv_background);
+        TextView quitText = view.findViewById(R.id.bt_quit);
+        TextView getMoreText = view.findViewById(R.id.bt_get_more_theme);
         // Background is half the dialog's side, truncated before halving: a 1080 px wide screen
         // gives 1047, then 523 px.
         ivBg.getLayoutParams().height = (int) (width * 0.97f) / 2;
